@@ -44,7 +44,7 @@ public enum  TeamState implements IBaseEnum<TeamState, String>{
         this.name = d;
     }
 
-    public TeamState getEnumByValue(Long value) {
+    public TeamState getEnumByValue(String value) {
         TeamState[] enums = TeamState.values();
         for (TeamState e : enums) {
             if(e.getValue().equals(value)){
