@@ -1556,15 +1556,8 @@ public enum StateEnum {
      */
     EXCEPTION_SPI_EXCEPTION_DATA_TABLE_FIELD_TYPE(6192245,"表【%s】的字段【%s】为【%s】类型，保存的值【%s】类型不正确"),
     EXCEPTION_SPI_EXCEPTION_TABLE_COLUM_CANNOT_BE_NULL(6192246,"列【%s】不能为空"),
-    /**
-     * Shares code 6192247 with the next constant, so get(6192247) always returns this one.
-     */
     EXCEPTION_SPI_EXCEPTION_SQL_INTEGRITY_CONSTRAINT_VIOLATION(6192247,"Spi异常，服务数据库完整性约束违反异常"),
-    /**
-     * Same code as the constant above, so get never returns this constant. Code it directly by
-     * name.
-     */
-    EXCEPTION_SPI_EXCEPTION_UPDATED_ANOTHER(6192247,"数据已被另一个事务修改"),
+    EXCEPTION_SPI_EXCEPTION_UPDATED_ANOTHER(6192248,"数据已被另一个事务修改"),
     EXCEPTION_CONDITION_NO_RETURN(6192301,"条件表达式返回为空，请使用return 语句返回boolean 值或检查脚本分支是否覆盖完整!返回条件为：%s"),
     EXCEPTION_UNKNOWN_COLUMN(6192302, "未知的列[%s]"),
 
