@@ -1382,15 +1382,8 @@ public enum StateEnum {
     ERROR_PARAMETER_PROVIDERID_REQUIRED(6192044, "参数“providerId”是必需的"),
     ERROR_PARAMETER_TENANTID_NOT_BLANK(6192045, "参数“tenantId”为空"),
     ERROR_PARAMETER_SOURCETENANTID_NOT_BLANK(6192046, "参数“sourceTenantId'”为空"),
-    /**
-     * The text names sourceTenantId even though the constant is for accounts. Clients showing the
-     * text see that parameter name.
-     */
-    ERROR_PARAMETER_ACCOUNTS_NOT_BLANK(6192047, "参数“sourceTenantId'”为空"),
-    /**
-     * The text names sourceTenantId even though the constant is for target tenant IDs.
-     */
-    ERROR_PARAMETER_TARGETTENANTIDS_NOT_BLANK(6192048, "参数“sourceTenantId'”为空"),
+    ERROR_PARAMETER_ACCOUNTS_NOT_BLANK(6192047, "参数“accounts”为空"),
+    ERROR_PARAMETER_TARGETTENANTIDS_NOT_BLANK(6192048, "参数“targetTenantIds”为空"),
     ERROR_UNIQUEVALUEMAP_NULL(6192049, "'%s' uniqueValueMap 为空"),
     ERROR_DICTIONARYKEY_MUST_NOT_BE_EMPTY(6192050,"'dictionaryKey'不能为空"),
     ERROR_DICTIONARYVALUE_MUST_NOT_BE_EMPTY(6192051,"''dictionaryValue'不能为空"),
@@ -1440,18 +1433,9 @@ public enum StateEnum {
     ERROR_ORIGINAL_TABLE_FIELD_NULL(6192092, "原表字段为空"),
     ERROR_BPMN_TABLE_NAME_INFORMATION_NULL(6192093, "业务表名信息为空"),
     ERROR_TABLE_NAME_NULL(6192094, "表名为空"),
-    /**
-     * The text names http_access_token_key, not the log API URL in the constant name.
-     */
-    ERROR_FILTER_PARAMETER_HTTP_LOG_API_INVOKE_URL_REQUIRED(6192095, "过滤器参数“http_access_token_key”是必需的"),
-    /**
-     * The text names http_access_token_header_key, not the anonymous API URL in the constant name.
-     */
-    ERROR_FILTER_PARAMETER_HTTP_ANONYMOUS_API_URL_REQUIRED(6192096, "过滤器参数“http_access_token_header_key”是必需的"),
-    /**
-     * The text names http_access_token_cookie_key, not the API URL in the constant name.
-     */
-    ERROR_FILTER_PARAMETER_HTTP_API_URL_REQUIRED(6192097, "过滤器参数“http_access_token_cookie_key”是必需的"),
+    ERROR_FILTER_PARAMETER_HTTP_LOG_API_INVOKE_URL_REQUIRED(6192095, "过滤器参数“http_log_api_invoke_url”是必需的"),
+    ERROR_FILTER_PARAMETER_HTTP_ANONYMOUS_API_URL_REQUIRED(6192096, "过滤器参数“http_anonymous_api_url”是必需的"),
+    ERROR_FILTER_PARAMETER_HTTP_API_URL_REQUIRED(6192097, "过滤器参数“http_api_url”是必需的"),
     ERROR_FILTER_PARAMETER_LOGIN_URL_REQUIRED(6192098, "过滤器参数“login_url”是必需的"),
     ERROR_SOURCE_TABLE_SPLIT_FIELD_NULL(6192099, "源表拆分字段为空"),
     ERROR_THE_TARGET_TABLE_IS_SPLIT_TO_NULL(6192100, "目标表拆分为空"),

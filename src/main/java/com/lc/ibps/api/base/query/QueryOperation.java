@@ -111,9 +111,9 @@ public enum QueryOperation {
 	 * The codes are matched by exact text, so SNIIN and SNNIN resolve only to these constants even
 	 * though they differ from the SNIN/SNNIN pattern used by the other types.
 	 */
-	SNIIN("SNIIN", "Integer多值匹配", true, ",jdbcType=NUMERIC"),
+	SNIIN("SNIIN", "Short多值匹配", true, ",jdbcType=NUMERIC"),
 
-	SNNIN("SNNIN", "Integer多值不匹配", true, ",jdbcType=NUMERIC"),
+	SNNIN("SNNIN", "Short多值不匹配", true, ",jdbcType=NUMERIC"),
 
 	SNMV("SNMV", "Short等于-多值传参", true, ",jdbcType=NUMERIC"),
 
@@ -155,9 +155,9 @@ public enum QueryOperation {
 
 	FTG("FTG", "Float小于等于", true, ",jdbcType=NUMERIC"),
 
-	FTIN("FTIN", "Double多值匹配", true, ",jdbcType=NUMERIC"),
+	FTIN("FTIN", "Float多值匹配", true, ",jdbcType=NUMERIC"),
 
-	FTNIN("FTNIN", "Double多值不匹配", true, ",jdbcType=NUMERIC"),
+	FTNIN("FTNIN", "Float多值不匹配", true, ",jdbcType=NUMERIC"),
 
 	FTMV("FTMV", "Float等于-多值传参", true, ",jdbcType=NUMERIC"),
 
